@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's listener of the same name: the callbacks its peer implements.
+package com.sslwireless.sslcommerzlibrary.viewmodel.listener;
+
+public interface SSLCDowloadImageListener
+{
+	void downloadFailed (java.lang.String p0);
+	void downloadSuccess (android.graphics.Bitmap p0);
+}
